@@ -118,6 +118,9 @@ public class PlayVdoActivityTest {
         idle();
         assertFalse(progress.isShowing());
         assertNull(ReflectionHelpers.getField(loadads.getInstance(), "myCallback"));
+
+        play.findViewById(R.id.rl_back).performClick();
+        assertTrue(play.isFinishing());
     }
 
     @Test

@@ -211,9 +211,14 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 shareIntent.setType("video/mp4");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, title_video);
                 shareIntent.setPackage("com.whatsapp");
-                // The three app buttons skip the permission check that the download and share
-                // buttons perform.
-                new PostFileFromURL().execute(url, title_video);
+                // The three app buttons ask for storage under 803, whose grant sends the video
+                // prepared here.
+                String[] params = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
+                if (!loadads.hasPermissions(PlayVdoActivity.this, params)) {
+                    ActivityCompat.requestPermissions(PlayVdoActivity.this, params, 803);
+                } else {
+                    new PostFileFromURL().execute(url, title_video);
+                }
 
             }
         });
@@ -245,7 +250,12 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 shareIntent.setType("video/mp4");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, title_video);
                 shareIntent.setPackage("com.facebook.katana");
-                new PostFileFromURL().execute(url, title_video);
+                String[] params = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
+                if (!loadads.hasPermissions(PlayVdoActivity.this, params)) {
+                    ActivityCompat.requestPermissions(PlayVdoActivity.this, params, 803);
+                } else {
+                    new PostFileFromURL().execute(url, title_video);
+                }
             }
         });
         insta_rel.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +268,12 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 shareIntent.setType("video/mp4");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, title_video);
                 shareIntent.setPackage("com.instagram.android");
-                new PostFileFromURL().execute(url, title_video);
+                String[] params = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
+                if (!loadads.hasPermissions(PlayVdoActivity.this, params)) {
+                    ActivityCompat.requestPermissions(PlayVdoActivity.this, params, 803);
+                } else {
+                    new PostFileFromURL().execute(url, title_video);
+                }
             }
         });
 
@@ -344,6 +359,13 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 }
 
             }
+            break;
+            case 803: {
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    new PostFileFromURL().execute(url, title_video);
+                }
+            }
         }
     }
 
@@ -418,6 +440,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 // file.
                 if (sdImageMainDirectory.exists()) {
                     issaved = true;
+                    input.close();
                 } else {
                     // Output stream
                     OutputStream output = new FileOutputStream(sdImageMainDirectory);
@@ -437,9 +460,13 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                     input.close();
                 }
             } catch (Exception e) {
-                // Any failure, including a rejected file name, is only logged; onPostExecute still
-                // runs and must cope with sdImageMainDirectory being null.
+                // Any failure, including a rejected file name, is logged and drops the partly
+                // written file; sdImageMainDirectory is then null, which onPostExecute copes with.
                 Log.e("Error: ", e.getMessage());
+                if (sdImageMainDirectory != null && !issaved) {
+                    sdImageMainDirectory.delete();
+                }
+                sdImageMainDirectory = null;
             }
             return null;
         }
@@ -453,8 +480,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
         @Override
         protected void onPostExecute(String file_url) {
             // The whole body is guarded because sdImageMainDirectory is null when doInBackground
-            // failed before resolving the file; the resulting exception skips the toast, the media
-            // insert and the dialog.
+            // failed; the resulting exception skips the toast, the media insert and the dialog.
             try {
                 pDialog.dismiss();
                 if (sdImageMainDirectory.getAbsolutePath() != null) {
@@ -545,6 +571,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 issaved = false;
                 if (sdImageMainDirectory.exists()) {
                     issaved = true;
+                    input.close();
                 } else {
                     // Output stream
                     OutputStream output = new FileOutputStream(sdImageMainDirectory);
@@ -561,6 +588,10 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                if (sdImageMainDirectory != null && !issaved) {
+                    sdImageMainDirectory.delete();
+                }
+                sdImageMainDirectory = null;
             }
             return null;
         }

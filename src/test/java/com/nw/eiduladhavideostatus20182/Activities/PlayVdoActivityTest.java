@@ -66,9 +66,14 @@ public class PlayVdoActivityTest {
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                exchange.sendResponseHeaders(200, served.length);
+                boolean cut = exchange.getRequestURI().getPath().startsWith("/cut");
+                exchange.sendResponseHeaders(200, cut ? 0 : served.length);
                 OutputStream body = exchange.getResponseBody();
                 body.write(served);
+                body.flush();
+                if (cut) {
+                    throw new IOException("connection lost mid-transfer");
+                }
                 body.close();
             }
         });
@@ -152,6 +157,10 @@ public class PlayVdoActivityTest {
     public void appButtonsSendTheSavedFileThroughTheProvider() throws Exception {
         PlayVdoActivity play = player("app clip", base + "app.mp4", false);
         play.findViewById(R.id.whatsapp_rel).performClick();
+        assertEquals(803, shadowOf(play).getLastRequestedPermission().requestCode);
+        shadowOf(play).clearNextStartedActivities();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        play.onRequestPermissionsResult(803, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         Intent send = awaitStarted(play);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("com.whatsapp", send.getPackage());
@@ -193,10 +202,11 @@ public class PlayVdoActivityTest {
     }
 
     @Test
-    public void badTitleOrUnreachableServerSavesNothing() throws Exception {
+    public void badTitleUnreachableServerOrCutDownloadSavesNothing() throws Exception {
         ServerSocket closed = new ServerSocket(0);
         closed.close();
-        String[][] cases = {{"../x", base + "x.mp4"}, {"gone", "http://127.0.0.1:" + closed.getLocalPort() + "/gone.mp4"}};
+        String[][] cases = {{"../x", base + "x.mp4"}, {"gone", "http://127.0.0.1:" + closed.getLocalPort() + "/gone.mp4"},
+                {"cut", base + "cut.mp4"}};
         for (String[] c : cases) {
             PlayVdoActivity play = player(c[0], c[1], true);
             play.findViewById(R.id.rl_download).performClick();

@@ -94,6 +94,13 @@ public class CatalogAdapter extends RecyclerView.Adapter<CatalogAdapter.MyViewHo
                 listener.ondecreasecount(movie);
             }
         });
+        // The add button reports it through onadditem.
+        holder.addbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onadditem(movie);
+            }
+        });
     }
 
     public int getItemCount() {

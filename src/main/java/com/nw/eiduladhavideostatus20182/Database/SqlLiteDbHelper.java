@@ -307,15 +307,13 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put(PRODUCTID,catelog.getEntry_id());
         contentValues.put(PRODUCTNAME,catelog.getDefault_name());
-        // This computed tax JSON is overwritten below by the raw tax percentages, so the table
-        // stores percentages.
+        // The table stores the computed tax amounts, not the raw percentages.
         contentValues.put(TAX,jsonObject.toString());
         contentValues.put(COUNT,catelog.getCartcount());
         contentValues.put(UNITPRICE,catelog.getMrp());
         contentValues.put(PRICE,Offerprice);
         contentValues.put(DISC_PRICE,catelog.getDiscounted_price());
         contentValues.put(DISC_PERCENTAGE,catelog.getDiscount_percentage());
-        contentValues.put(TAX,catelog.getTax_json_data());
         contentValues.put(OFFER,catelog.getOffer());
         Gson gson = new Gson();
         contentValues.put(IMG_ARRAY,gson.toJson(catelog.getImageArr()));
@@ -387,7 +385,7 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
         contentValues.put(PRICE,mrpValueWithQuantity);
         contentValues.put(DISC_PRICE,clientgetset.getDiscounted_price());
         contentValues.put(DISC_PERCENTAGE,clientgetset.getDiscount_percentage());
-        contentValues.put(TAX,clientgetset.getTax_json_data());
+        contentValues.put(TAX,jsonObject.toString());
         contentValues.put(OFFER,clientgetset.getOffer());
         Gson gson = new Gson();
         contentValues.put(IMG_ARRAY,gson.toJson(clientgetset.getImageArr()));
@@ -399,8 +397,7 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Runs any caller-supplied SQL and reports whether it returned rows; on false the cursor and
-     * database stay open.
+     * Runs any caller-supplied SQL and reports whether it returned rows.
      */
     public boolean isproductexistincart(String query){
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
@@ -410,6 +407,8 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
             sqLiteDatabase.close();
             return true;
         }else{
+            cursor.close();
+            sqLiteDatabase.close();
             return false;
         }
 

@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,14 +82,11 @@ public class AdaptersTest {
                 new CatalogAdapter.OnItemClickListener() {
                     public void onItemClick(Catelog item) { got.add("item"); got.add(item); }
                     public void ondecreasecount(Catelog item) { got.add("decrease"); got.add(item); }
-                    public void onadditem(Catelog item) { }
+                    public void onadditem(Catelog item) { got.add("add"); got.add(item); }
                 }));
         list.getChildAt(1).findViewById(R.id.profile_image).performClick();
         list.getChildAt(0).findViewById(R.id.removebtn).performClick();
-        assertEquals(4, got.size());
-        assertEquals("item", got.get(0));
-        assertSame(second, got.get(1));
-        assertEquals("decrease", got.get(2));
-        assertSame(first, got.get(3));
+        list.getChildAt(1).findViewById(R.id.addbtn).performClick();
+        assertEquals(Arrays.asList("item", second, "decrease", first, "add", second), got);
     }
 }

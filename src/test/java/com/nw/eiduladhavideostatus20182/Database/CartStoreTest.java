@@ -49,8 +49,8 @@ public class CartStoreTest {
         Apputil.inserttocart(db, product(8, 2, "{\"GST\":7,\"CESS\":1}"), "caterer");
         assertEquals(5, db.getcartcount());
         JSONObject tax = db.gettotaltaxamount();
-        assertEquals(12.0, tax.getDouble("GST"), 1e-9);
-        assertEquals(1.0, tax.getDouble("CESS"), 1e-9);
+        assertEquals(6.0 + 5.6, tax.getDouble("GST"), 1e-9);
+        assertEquals(0.8, tax.getDouble("CESS"), 1e-9);
 
         ArrayList<Catelog> all = db.getAllcaretproduct();
         assertEquals(2, all.size());
@@ -61,7 +61,7 @@ public class CartStoreTest {
         assertEquals("50.0", back.getMrp());
         assertEquals(40.0, back.getDiscounted_price(), 1e-9);
         assertEquals(20.0, back.getDiscount_percentage(), 1e-9);
-        assertEquals("{\"GST\":5}", back.getTax_json_data());
+        assertEquals(6.0, new JSONObject(back.getTax_json_data()).getDouble("GST"), 1e-9);
         assertEquals("offer 7", back.getOffer());
         assertEquals("ref 7", back.getCross_reference());
         assertEquals(Arrays.asList("http://img/7.png", "http://img/b.png"), back.getImageArr());

@@ -120,12 +120,11 @@ public class AppsAdapter1 extends RecyclerView.Adapter<AppsAdapter1.MyViewHolder
 
 
     /**
-     * Uses the horizontal dpi, not the density bucket: 10dp at xdpi 320 becomes round(10 *
-     * 320/160) = 20px.
+     * Density based: 10dp at density 2.0 gives 20px.
      */
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int px = Math.round(dp * displayMetrics.density);
         return px;
     }
 }

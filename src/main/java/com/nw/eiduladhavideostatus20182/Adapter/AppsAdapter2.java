@@ -121,11 +121,11 @@ public class AppsAdapter2 extends RecyclerView.Adapter<AppsAdapter2.MyViewHolder
 
 
     /**
-     * Horizontal dpi based: 10dp at xdpi 480 gives round(10 * 480/160) = 30px.
+     * Density based: 10dp at density 2.0 gives 20px.
      */
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int px = Math.round(dp * displayMetrics.density);
         return px;
     }
 }

@@ -27,10 +27,7 @@ public class Customadapter extends RecyclerView.Adapter<Customadapter.SingleItem
     model mi;
     Context context;
     CatAdapterbigCallback callback;
-    /**
-     * Static, so creating any instance replaces the inflater for all of them.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public Customadapter(Activity activity, ArrayList<model> result, CatAdapterbigCallback callback) {
         this.List = result;
@@ -43,10 +40,8 @@ public class Customadapter extends RecyclerView.Adapter<Customadapter.SingleItem
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // Inflating with a null parent drops the root's layout params from view_fontlist, so its
-        // root width and height settings do not apply.
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.view_fontlist, null);
+                .inflate(R.layout.view_fontlist, parent, false);
         SingleItemRowHolder mh = new SingleItemRowHolder(v);
 
         return mh;

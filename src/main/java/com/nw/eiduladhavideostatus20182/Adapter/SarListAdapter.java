@@ -161,11 +161,11 @@ public class SarListAdapter extends RecyclerView.Adapter<SarListAdapter.MyViewHo
 
 
     /**
-     * Horizontal dpi based: 10dp at xdpi 160 gives 10px.
+     * Density based: 10dp at density 2.0 gives 20px.
      */
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int px = Math.round(dp * displayMetrics.density);
         return px;
     }
 }

@@ -114,12 +114,11 @@ public class ViewPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Converts dp to pixels using the horizontal physical dpi over 160, so on a 320 xdpi screen 10
-     * dp gives 20 px.
+     * Density based: 10dp at density 2.0 gives 20px.
      */
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int px = Math.round(dp * displayMetrics.density);
         return px;
     }
 }

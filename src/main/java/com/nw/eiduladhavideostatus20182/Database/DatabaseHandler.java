@@ -118,12 +118,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
         ItemClassInitialize(db, new ModelItem(10, "सार 112", "जो मन को " +
                 "<font color=\"#B93724\"><b>नियंत्रित</b></font> नहीं करते," +
-                "\bउनके लिए वह <font color=\"#B93724\"><b>शत्रु</b></font> के समान कार्य करता है।", "img10"));
+                "<br>उनके लिए वह <font color=\"#B93724\"><b>शत्रु</b></font> के समान कार्य करता है।", "img10"));
 
         ItemClassInitialize(db, new ModelItem(11, "सार 111", "एक " +
                 "<font color=\"#B93724\"><b>उपहार</b></font> तभी अच्छा और " +
                 "<font color=\"#B93724\"><b>पवित्र</b></font> लगता है," +
-                "\bजब वह " +
+                "<br>जब वह " +
                 "<font color=\"#B93724\"><b>दिल</b></font> से किसी सही व्यक्ति को सही " +
                 "<font color=\"#B93724\"><b>समय</b></font> और " +
                 "सही " +

@@ -89,6 +89,7 @@ public class Apputil {
 
             Process ipProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8");
             int     exitValue = ipProcess.waitFor();
+            ipProcess.destroy();
             return (exitValue == 0);
 
         }catch (IOException e)          { e.printStackTrace(); }

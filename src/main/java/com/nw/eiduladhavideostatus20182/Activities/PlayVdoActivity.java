@@ -211,14 +211,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 shareIntent.setType("video/mp4");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, title_video);
                 shareIntent.setPackage("com.whatsapp");
-                // The three app buttons ask for storage under 803, whose grant sends the video
-                // prepared here.
-                String[] params = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
-                if (!loadads.hasPermissions(PlayVdoActivity.this, params)) {
-                    ActivityCompat.requestPermissions(PlayVdoActivity.this, params, 803);
-                } else {
-                    new PostFileFromURL().execute(url, title_video);
-                }
+                postFileWithStorage();
 
             }
         });
@@ -250,12 +243,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 shareIntent.setType("video/mp4");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, title_video);
                 shareIntent.setPackage("com.facebook.katana");
-                String[] params = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
-                if (!loadads.hasPermissions(PlayVdoActivity.this, params)) {
-                    ActivityCompat.requestPermissions(PlayVdoActivity.this, params, 803);
-                } else {
-                    new PostFileFromURL().execute(url, title_video);
-                }
+                postFileWithStorage();
             }
         });
         insta_rel.setOnClickListener(new View.OnClickListener() {
@@ -268,12 +256,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 shareIntent.setType("video/mp4");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, title_video);
                 shareIntent.setPackage("com.instagram.android");
-                String[] params = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
-                if (!loadads.hasPermissions(PlayVdoActivity.this, params)) {
-                    ActivityCompat.requestPermissions(PlayVdoActivity.this, params, 803);
-                } else {
-                    new PostFileFromURL().execute(url, title_video);
-                }
+                postFileWithStorage();
             }
         });
 
@@ -375,6 +358,19 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
         // Guarded because onPause can run when onCreate threw before bvp was assigned.
         if (bvp != null) {
             bvp.pause();
+        }
+    }
+
+    /**
+     * Sends the video prepared in url, title_video and shareIntent by the three app buttons once
+     * storage is granted; without it, asks under 803, whose grant sends it.
+     */
+    private void postFileWithStorage() {
+        String[] params = {WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
+        if (!loadads.hasPermissions(this, params)) {
+            ActivityCompat.requestPermissions(this, params, 803);
+        } else {
+            new PostFileFromURL().execute(url, title_video);
         }
     }
 

@@ -43,9 +43,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -187,7 +185,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 loadads.getInstance();
                 // Request code 801 leads to onRequestPermissionsResult, which starts the download
                 // once access is granted.
-                if (!com.nw.eiduladhavideostatus20182.Helper.loadads.hasPermissions(PlayVdoActivity.this, params)) {
+                if (!loadads.hasPermissions(PlayVdoActivity.this, params)) {
                     ActivityCompat.requestPermissions(PlayVdoActivity.this, params, 801);
                 } else {
                     new DownloadFileFromURL().execute(al_cat_list.get(c_pos).getUrl(), al_cat_list.get(c_pos).getTitle());
@@ -393,7 +391,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
      */
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
         ProgressDialog pDialog;
-        File sdImageMainDirectory;
+        File videoFile;
         boolean issaved = false;
 
         @Override
@@ -422,24 +420,22 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 // download the file
                 InputStream input = new BufferedInputStream(url.openStream(), 8192);
 
-                File sdImageMainDirectory1 = new File(Environment.getExternalStorageDirectory() + File.separator + getString(R.string.app_name) + File.separator);
-                sdImageMainDirectory1.mkdirs();
+                File videoFolder = new File(Environment.getExternalStorageDirectory() + File.separator + getString(R.string.app_name) + File.separator);
+                videoFolder.mkdirs();
 
-                SimpleDateFormat s = new SimpleDateFormat("yyyyMMdd_HHmmss");
-                String format = s.format(new Date());
                 // The title passed as the second parameter becomes the file name, so two videos
                 // with the same title share one file and the second is never fetched.
-                sdImageMainDirectory = resolveVideoFile(sdImageMainDirectory1, f_url[1]);
+                videoFile = resolveVideoFile(videoFolder, f_url[1]);
                 issaved = false;
                 // An existing file is treated as already saved: nothing is downloaded, and
                 // onPostExecute skips the "Video Saved" toast but still registers and offers the
                 // file.
-                if (sdImageMainDirectory.exists()) {
+                if (videoFile.exists()) {
                     issaved = true;
                     input.close();
                 } else {
                     // Output stream
-                    OutputStream output = new FileOutputStream(sdImageMainDirectory);
+                    OutputStream output = new FileOutputStream(videoFile);
                     byte data[] = new byte[1024];
                     long total = 0;
                     while ((count = input.read(data)) != -1) {
@@ -457,12 +453,12 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 }
             } catch (Exception e) {
                 // Any failure, including a rejected file name, is logged and drops the partly
-                // written file; sdImageMainDirectory is then null, which onPostExecute copes with.
+                // written file; videoFile is then null, which onPostExecute copes with.
                 Log.e("Error: ", e.getMessage());
-                if (sdImageMainDirectory != null && !issaved) {
-                    sdImageMainDirectory.delete();
+                if (videoFile != null && !issaved) {
+                    videoFile.delete();
                 }
-                sdImageMainDirectory = null;
+                videoFile = null;
             }
             return null;
         }
@@ -475,11 +471,11 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
 
         @Override
         protected void onPostExecute(String file_url) {
-            // The whole body is guarded because sdImageMainDirectory is null when doInBackground
+            // The whole body is guarded because videoFile is null when doInBackground
             // failed; the resulting exception skips the toast, the media insert and the dialog.
             try {
                 pDialog.dismiss();
-                if (sdImageMainDirectory.getAbsolutePath() != null) {
+                if (videoFile.getAbsolutePath() != null) {
                     if (!issaved) {
                         Toast.makeText(PlayVdoActivity.this, "Video Saved In " + getString(R.string.app_name) + " Folder", Toast.LENGTH_SHORT).show();
                     }
@@ -487,7 +483,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 ContentValues content = new ContentValues();
                 // Registers the file path with the media store so the video shows up in gallery
                 // apps.
-                content.put(MediaStore.Video.Media.DATA, sdImageMainDirectory.getAbsolutePath());
+                content.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
                 content.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
 
                 PlayVdoActivity.this.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, content);
@@ -505,9 +501,9 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                                 // This share uses a plain file Uri, unlike PostFileFromURL, which
                                 // goes through FileProvider.
-                                Uri uriToImage = Uri.fromFile(sdImageMainDirectory);
+                                Uri videoUri = Uri.fromFile(videoFile);
                                 shareIntent.setType("video/mp4");
-                                shareIntent.putExtra(shareIntent.EXTRA_STREAM, uriToImage);
+                                shareIntent.putExtra(Intent.EXTRA_STREAM, videoUri);
                                 // Launch sharing dialog for the video
                                 startActivity(Intent.createChooser(shareIntent, "Share Video"));
                                 break;
@@ -528,7 +524,7 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
      */
     class PostFileFromURL extends AsyncTask<String, String, String> {
         ProgressDialog pDialog;
-        File sdImageMainDirectory;
+        File videoFile;
         boolean issaved = false;
 
         @Override
@@ -557,20 +553,18 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 // download the file
                 InputStream input = new BufferedInputStream(url.openStream(), 8192);
 
-                File sdImageMainDirectory1 = new File(Environment.getExternalStorageDirectory() + File.separator + getString(R.string.app_name) + File.separator);
-                sdImageMainDirectory1.mkdirs();
+                File videoFolder = new File(Environment.getExternalStorageDirectory() + File.separator + getString(R.string.app_name) + File.separator);
+                videoFolder.mkdirs();
 
-                SimpleDateFormat s = new SimpleDateFormat("yyyyMMdd_HHmmss");
-                String format = s.format(new Date());
 
-                sdImageMainDirectory = resolveVideoFile(sdImageMainDirectory1, f_url[1]);
+                videoFile = resolveVideoFile(videoFolder, f_url[1]);
                 issaved = false;
-                if (sdImageMainDirectory.exists()) {
+                if (videoFile.exists()) {
                     issaved = true;
                     input.close();
                 } else {
                     // Output stream
-                    OutputStream output = new FileOutputStream(sdImageMainDirectory);
+                    OutputStream output = new FileOutputStream(videoFile);
                     byte data[] = new byte[1024];
                     long total = 0;
                     while ((count = input.read(data)) != -1) {
@@ -584,10 +578,10 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
-                if (sdImageMainDirectory != null && !issaved) {
-                    sdImageMainDirectory.delete();
+                if (videoFile != null && !issaved) {
+                    videoFile.delete();
                 }
-                sdImageMainDirectory = null;
+                videoFile = null;
             }
             return null;
         }
@@ -608,15 +602,15 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
             try {
                 pDialog.dismiss();
                 ContentValues content = new ContentValues();
-                content.put(MediaStore.Video.Media.DATA, sdImageMainDirectory.getAbsolutePath());
+                content.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
                 content.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
 
                 PlayVdoActivity.this.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, content);
-                if (sdImageMainDirectory.getAbsolutePath() != null) {
+                if (videoFile.getAbsolutePath() != null) {
                     // The authority must match a FileProvider declared as "<package>.provider" in
                     // the manifest, or this throws and the outer catch only prints the trace.
-                    Uri uriToImage = FileProvider.getUriForFile(PlayVdoActivity.this, getApplicationContext().getPackageName() + ".provider", sdImageMainDirectory);
-                    shareIntent.putExtra(Intent.EXTRA_STREAM, uriToImage);
+                    Uri videoUri = FileProvider.getUriForFile(PlayVdoActivity.this, getApplicationContext().getPackageName() + ".provider", videoFile);
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, videoUri);
                     try {
                         // Fails when the target app set on the intent is not installed, which is
                         // reported with a toast.

@@ -836,9 +836,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         cv.put("str_sar_no", model.str_sar_no);
         cv.put("str_sar", model.str_sar);
         cv.put("str_img", model.str_img);
-        // The literal "Sar" has to stay equal to TABLE_NAME. The result of insert is not checked,
-        // so a failed insert returns -1 and the row is silently missing.
-        db.insert("Sar", null, cv);
+        // The result of insert is not checked, so a failed insert returns -1 and the row is
+        // silently missing.
+        db.insert(TABLE_NAME, null, cv);
     }
 
 
@@ -846,7 +846,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * Returns every row as a ModelItem. An empty table gives an empty list, never null.
      */
     public List<ModelItem> GetItemList() {
-        List<ModelItem> CabLs = new ArrayList<>();
+        List<ModelItem> itemList = new ArrayList<>();
         // Getting the database here may itself trigger onCreate or onUpgrade the first time. So
         // the first call can take as long as seeding all 121 rows.
         SQLiteDatabase db = this.getWritableDatabase();
@@ -859,14 +859,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             do {
                 // The indexes 0 to 3 are tied to the CREATE TABLE column order: id, str_sar_no,
                 // str_sar, str_img.
-                CabLs.add(new ModelItem(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+                itemList.add(new ModelItem(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
             }
             while (cursor.moveToNext());
         }
         // The cursor is closed only on this normal path. An exception thrown inside the loop
         // leaves it open.
         cursor.close();
-        return CabLs;
+        return itemList;
     }
 
 }

@@ -11,10 +11,7 @@ public class SessionManager {
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     Context _context;
-    /**
-     * 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     public String KEY_SESSION="sessiontoken";
     public String Aggregator_ID="Aggregator_ID";
     public String KEY_CARTCOUNT="cartcount";

@@ -264,8 +264,6 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
         Double Offerprice = catelog.getCartcount()*Double.parseDouble(catelog.getdiscountmrp());
         Log.e("Tax_json_data",""+catelog.getTax_json_data());
 
-        double total = 0;
-
         JSONObject jsonObject = new JSONObject();
         if(catelog.getTax_json_data() != null && !TextUtils.isEmpty(catelog.getTax_json_data())){
 
@@ -281,8 +279,6 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
                         // Tax per key is a percentage of the line price, so 5 on 120.0 becomes
                         // 6.0.
                         Double amount = Offerprice * (percent/100);
-                        jsonObject.put(key,amount);
-                        Double amount2 = total + amount;
                         jsonObject.put(key,amount);
                         Log.e("ouputcursorvalue",key+amount);
                     } catch (JSONException e) {
@@ -348,11 +344,10 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
         Double mrpValueWithQuantity = MRPValue*clientgetset.getCartcount();
         Log.e("mrpvalue",""+mrpValueWithQuantity);
 
-        double total = 0.0;
         JSONObject jsonObject = new JSONObject();
         if(!TextUtils.isEmpty(clientgetset.getTax_json_data()))
         try {
-            JSONObject jsonObject1 = new JSONObject(clientgetset.getTax_json_data().toString());
+            JSONObject jsonObject1 = new JSONObject(clientgetset.getTax_json_data());
             Log.e("Tax_json_data",""+jsonObject1);
             Iterator<String> keys = jsonObject1.keys();
             while (keys.hasNext()){
@@ -362,7 +357,6 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
                     Double percent = new Double(value.toString());
                     Double amount = mrpValueWithQuantity * (percent/100);
                     jsonObject.put(key,amount);
-                    Double amount2 = total + amount;
                 } catch (JSONException e) {
                     Log.e("Tax_json_data",""+e.getLocalizedMessage());
                 }
@@ -421,10 +415,10 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
     public void CopyDataBaseFromAsset() throws IOException {
         Log.e("errormsg","success2");
 
-        InputStream myInput = ctx.getAssets().open("Mydb.db");
+        InputStream myInput = ctx.getAssets().open(DATABASE_NAME);
         // Path to the just created empty db
         String outFileName = getDatabasePath();
-        File f = new File(ctx.getApplicationInfo().dataDir + "/databases/");
+        File f = new File(ctx.getApplicationInfo().dataDir + DB_PATH_SUFFIX);
 
        //check if databases folder exists, if not create it
         if (!f.exists()) {

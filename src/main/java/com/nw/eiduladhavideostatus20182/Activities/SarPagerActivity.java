@@ -65,10 +65,8 @@ public class SarPagerActivity extends AppCompatActivity {
 
         float pagerMargin=200;
 
-        final int screenSize = width;
-
         // A 1080px-wide screen gives centerSize 880 and sideScale about 0.114.
-        final float centerSize = screenSize -pagerMargin;
+        final float centerSize = width -pagerMargin;
         final float sideScale = 100f / centerSize;
 
 
@@ -78,13 +76,10 @@ public class SarPagerActivity extends AppCompatActivity {
 
                 int pagerWidth = vp_sar.getMeasuredWidth()
                         - vp_sar.getPaddingLeft() - vp_sar.getPaddingRight();
-                int pagerHeight = vp_sar.getHeight();
                 int paddingLeft = vp_sar.getPaddingLeft();
                 // Offset of the page from the padded left edge, in page widths: 0 when centred,
                 // about ±1 one page away.
                 float transformPos = (float) (page.getLeft() - (vp_sar.getScrollX() + paddingLeft)) / pagerWidth;
-
-                int aa=pagerHeight/10;
 
                 // Alpha is 1.5 when centred and 0.5 one page away; values above 1 are treated as
                 // fully opaque.

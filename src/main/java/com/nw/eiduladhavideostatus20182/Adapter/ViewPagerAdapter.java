@@ -7,14 +7,12 @@ import android.graphics.Bitmap;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.text.Html;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -55,9 +53,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View v, Object obj) {
-        // The page object returned by instantiateItem is the inflated root view itself, so the
-        // layout root must be a RelativeLayout or this cast fails.
-        return v == ((RelativeLayout) obj);
+        // The page object returned by instantiateItem is the inflated root view itself.
+        return v == obj;
     }
 
     @Override
@@ -97,7 +94,7 @@ public class ViewPagerAdapter extends PagerAdapter {
             }
         });
 
-        ((ViewPager) container).addView(view);
+        container.addView(view);
         // The same view is returned as the page key, which keeps isViewFromObject and destroyItem
         // consistent.
         return view;
@@ -105,7 +102,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((View) object);
 
     }
 

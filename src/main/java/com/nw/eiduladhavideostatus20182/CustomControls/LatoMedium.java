@@ -2,7 +2,6 @@ package com.nw.eiduladhavideostatus20182.CustomControls;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.os.Build;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
@@ -31,7 +30,5 @@ public class LatoMedium extends AppCompatTextView {
         Typeface customFont = Typeface.createFromAsset(context.getAssets(), "fonts/Lato-Medium.ttf");
 
         setTypeface(customFont);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        }
     }
 }

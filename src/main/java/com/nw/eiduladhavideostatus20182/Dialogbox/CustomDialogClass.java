@@ -13,7 +13,7 @@ import com.nw.eiduladhavideostatus20182.R;
 /**
  * Two-button confirm dialog reporting cancel as 0 and ok as 1 through OnDialogClickListener.
  */
-public class CustomDialogClass extends AlertDialog implements android.view.View.OnClickListener {
+public class CustomDialogClass extends AlertDialog implements View.OnClickListener {
     public Activity c;
     public Dialog d;
     private final OnDialogClickListener listener;

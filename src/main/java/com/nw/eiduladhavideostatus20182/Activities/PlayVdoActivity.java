@@ -556,7 +556,6 @@ public class PlayVdoActivity extends AppCompatActivity implements BetterVideoCal
                 File videoFolder = new File(Environment.getExternalStorageDirectory() + File.separator + getString(R.string.app_name) + File.separator);
                 videoFolder.mkdirs();
 
-
                 videoFile = resolveVideoFile(videoFolder, f_url[1]);
                 issaved = false;
                 if (videoFile.exists()) {

@@ -396,16 +396,10 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
     public boolean isproductexistincart(String query){
         SQLiteDatabase sqLiteDatabase = this.getReadableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery(query,null);
-        if(cursor.getCount()>0){
-            cursor.close();
-            sqLiteDatabase.close();
-            return true;
-        }else{
-            cursor.close();
-            sqLiteDatabase.close();
-            return false;
-        }
-
+        boolean exists = cursor.getCount()>0;
+        cursor.close();
+        sqLiteDatabase.close();
+        return exists;
     }
 
     /**
